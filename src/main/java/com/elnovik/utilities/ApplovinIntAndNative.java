@@ -472,8 +472,7 @@ public class ApplovinIntAndNative {
 
     /**
      * Returns the MREC ad unit ID for this app, falling through to the default when no package
-     * matches. The local variable name is shared with the native lookup, but the values are MREC
-     * IDs.
+     * matches.
      */
     public String applovinMRECAdUnitID() {
         try {
@@ -481,289 +480,289 @@ public class ApplovinIntAndNative {
         } catch (PackageManager.NameNotFoundException e) {
             throw new RuntimeException("Could not get package name: " + e);
         }
-        String maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_DEFAULT";
+        String maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_DEFAULT";
 
         if (pInfo.packageName.equals("com.sportfusion.sports.boxing")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_BOXING";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_BOXING";
         }
         else if (pInfo.packageName.equals("com.sportstream.premier.liverpool")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_LIVERPOOL";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_LIVERPOOL";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.android.general.israel")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_ISRAEL";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_ISRAEL";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.android.premier.transfers")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_TRANSFERS";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_TRANSFERS";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.android.gaming.root")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_GAMING";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_GAMING";
         }
 
         else if (pInfo.packageName.equals("com.briox.riversip.android.tech.science")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_SCIENCE";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_SCIENCE";
         }
 
         else if (pInfo.packageName.equals("com.briox.riversip.android.russia.israel")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_RUSSIA_ISRAEL";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_RUSSIA_ISRAEL";
         }
 
         else if (pInfo.packageName.equals("com.briox.riversip.rnd.cybersecurity")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_CYBERSECURITY";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_CYBERSECURITY";
         }
 
         else if (pInfo.packageName.equals("com.briox.riversip.android.tech.defense")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_DEFENSE";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_DEFENSE";
         }
 
         else if (pInfo.packageName.equals("com.sportstream.premier.arsenal")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_ARSENAL";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_ARSENAL";
         }
 
         else if (pInfo.packageName.equals("com.briox.riversip.android.usnews.world")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_WORLD";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_WORLD";
         }
 
         else if (pInfo.packageName.equals("com.briox.riversip.tech.space")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_DEFAULT";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_DEFAULT";
         }
 
         else if (pInfo.packageName.equals("com.briox.riversip.android.india.bollywood")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_BOLLYWOOD";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_BOLLYWOOD";
         }
 
         else if (pInfo.packageName.equals("com.briox.riversip.australia")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_AUSTRALIA";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_AUSTRALIA";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.android.entertainment.celebs")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_CELEBS";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_CELEBS";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.android.general.sports")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_GENERAL_SPORTS";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_GENERAL_SPORTS";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.android.uk.irish")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_IRISH";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_IRISH";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.android.canada.canada")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_CANADA";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_CANADA";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.allthingsmobile")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_MOBILE";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_MOBILE";
         }
         else if (pInfo.packageName.equals("com.sportfusion.asports.nfl")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_NFL";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_NFL";
         }
         else if (pInfo.packageName.equals("com.sportstream.premier.barca")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_BARCA";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_BARCA";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.android.brazil.root")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_BRAZIL";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_BRAZIL";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.android.asports.baseball")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_BASEBALL";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_BASEBALL";
         }
         else if (pInfo.packageName.equals("com.sportfusion.asports.mlbtrades")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_MLBTRADES";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_MLBTRADES";
         }
         else if (pInfo.packageName.equals("com.sportfusion.asports.mlbdraft")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_MLBDRAFT";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_MLBDRAFT";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.android.asports.basketball")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_BASKETBALL";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_BASKETBALL";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.finance.vc")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_VC";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_VC";
         }
         else if (pInfo.packageName.equals("com.sportfusion.asports.bruins")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_BRUINS";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_BRUINS";
         }
         else if (pInfo.packageName.equals("com.sportstream.premier.chelsea")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_CHELSEA";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_CHELSEA";
         }
         else if (pInfo.packageName.equals("com.sportfusion.asports.blackhawks")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_BLACKHAWKS";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_BLACKHAWKS";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.android.rnd.cloud")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_CLOUD";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_CLOUD";
         }
         else if (pInfo.packageName.equals("com.sportstream.asports.madness")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_MADNESS";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_MADNESS";
         }
         else if (pInfo.packageName.equals("com.sportfusion.asports.collegefootball")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_COLLEGEFOOTBALL";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_COLLEGEFOOTBALL";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.android.entertainment.comics")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_COMICS";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_COMICS";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.android.cricket")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_CRICKET";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_CRICKET";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.android.sports.cycling")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_CYCLING";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_CYCLING";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.german.news")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_GERMAN";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_GERMAN";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.android.rnd.design")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_DESIGN";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_DESIGN";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.android.tech.energy")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_ENERGY";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_ENERGY";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.football")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_FOOTBALL";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_FOOTBALL";
         }
         else if (pInfo.packageName.equals("com.sportfusion.sports.F1")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_F1";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_F1";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.android.tech.gadgets")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_GADGETS";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_GADGETS";
         }
         else if (pInfo.packageName.equals("com.sportfusion.asports.packers")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_PACKERS";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_PACKERS";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.android.general.health")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_HEALTH";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_HEALTH";
         }
         else if (pInfo.packageName.equals("com.sportfusion.asports.nhltrades")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_NHLTRADES";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_NHLTRADES";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.android.horses")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_HORSES";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_HORSES";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.android.india.root")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_INDIA";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_INDIA";
         }
         else if (pInfo.packageName.equals("com.sportfusion.frenchsport.psg")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_PSG";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_PSG";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.android.usnews.law")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_LAW";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_LAW";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.android.entertainment.music")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_MUSIC";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_MUSIC";
         }
         else if (pInfo.packageName.equals("com.sportstream.general.milan")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_MILAN";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_MILAN";
         }
         else if (pInfo.packageName.equals("com.sportfusion.sports.ufc")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_UFC";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_UFC";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.android.entertainment.movies")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_MOVIES";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_MOVIES";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.android.cities.nyc")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_NYC";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_NYC";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.android.nz.root")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_NZ";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_NZ";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.android.news")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_NEWS";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_NEWS";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.android.gaming.playstation")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_PLAYSTATION";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_PLAYSTATION";
         }
         else if (pInfo.packageName.equals("com.sportfusion.asports.broncos")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_BRONCOS";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_BRONCOS";
         }
         else if (pInfo.packageName.equals("com.sportfusion.general.juventus")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_JUVENTUS";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_JUVENTUS";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.android.rnd.opensource")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_OPENSOURCE";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_OPENSOURCE";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.android.tech.photography")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_PHOTOGRAPHY";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_PHOTOGRAPHY";
         }
         else if (pInfo.packageName.equals("com.sportfusion.sports.rugby")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_RUGBY";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_RUGBY";
         }
         else if (pInfo.packageName.equals("com.sportfusion.asports.news5257101114115")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_MULTI";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_MULTI";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.android.women.sneakers")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_SNEAKERS";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_SNEAKERS";
         }
         else if (pInfo.packageName.equals("com.sportstream.premier.everton")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_EVERTON";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_EVERTON";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.android.asports.hockey")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_HOCKEY";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_HOCKEY";
         }
         else if (pInfo.packageName.equals("com.sportfusion.asports.seahawks")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_SEAHAWKS";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_SEAHAWKS";
         }
         else if (pInfo.packageName.equals("com.sportfusion.sports.wwe")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_WWE";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_WWE";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.android.general.sport")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_SPORT";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_SPORT";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.android.tech.startups")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_STARTUPS";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_STARTUPS";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.entertainment.tv")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_TV";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_TV";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.android.usnews.syria")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_SYRIA";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_SYRIA";
         }
         else if (pInfo.packageName.equals("com.briox.riversip")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_TOP";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_TOP";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.android.general.tech")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_TECH";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_TECH";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.android.tennis")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_TENNIS";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_TENNIS";
         }
         else if (pInfo.packageName.equals("com.sportstream.premier.tottenham")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_TOTTENHAM";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_TOTTENHAM";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.android.women.travel")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_TRAVEL";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_TRAVEL";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.uk.uk")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_UK";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_UK";
         }
         else if (pInfo.packageName.equals("com.sportstream.premier.mancity")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_MANCITY";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_MANCITY";
         }
         else if (pInfo.packageName.equals("com.sportstream.premier.manchester")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_MANCHESTER";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_MANCHESTER";
         }
         else if (pInfo.packageName.equals("com.sportstream.general.real")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_REAL";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_REAL";
         }
         else if (pInfo.packageName.equals("com.sportfusion.asports.redsox")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_REDSOX";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_REDSOX";
         }
         else if (pInfo.packageName.equals("com.sportfusion.sports.tdf")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_TDF";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_TDF";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.android.usnews.uspolitics")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_USPOLITICS";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_USPOLITICS";
         }
         else if (pInfo.packageName.equals("com.sportfusion.loyal.usrugby")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_USRUGBY";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_USRUGBY";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.android.gaming.xbox")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_XBOX";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_XBOX";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.android.russia.russia")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_RUSSIA";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_RUSSIA";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.android.women.beauty")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_BEAUTY";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_BEAUTY";
         }
         else if (pInfo.packageName.equals("com.briox.riversip.android.usnews.isis")) {
-            maxNativeAdUnitId = "YOUR_MREC_AD_UNIT_ID_ISIS";
+            maxMrecAdUnitId = "YOUR_MREC_AD_UNIT_ID_ISIS";
         }
 
 
         // Never null: the variable starts at the default and is only reassigned to string
         // literals.
-        return maxNativeAdUnitId;
+        return maxMrecAdUnitId;
 
 
     }
