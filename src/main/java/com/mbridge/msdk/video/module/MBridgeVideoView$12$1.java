@@ -10,13 +10,12 @@ final class MBridgeVideoView$12$1 extends a {
     /**
      * Keeps the outer handler so the click can reach its owning view.
      */
-    MBridgeVideoView$12$1(MBridgeVideoView$12 paramVideoPlayClickHandler) {
-        super();
-        this.this$1 = paramVideoPlayClickHandler;
+    MBridgeVideoView$12$1(MBridgeVideoView$12 videoPlayClickHandler) {
+        this.this$1 = videoPlayClickHandler;
     }
 
     @Override
-    protected final void a(View paramView) {
+    protected final void a(View view) {
         // Forwards the click to the enclosing view with the fixed event tag "video_play_click".
         MBridgeVideoView.access$35300(this$1.this$0, "video_play_click");
     }
